@@ -17,18 +17,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OpenFbExample {
 
-	@Test
-	public void open() {
+	/** Plays the host's part and returns the address of the Intent that the activity started. */
+	static String openProfile(String id, boolean katana) {
 		Activity activity = Robolectric.setupActivity(Activity.class);
-		if (System.getProperty("katana") != null) {
+		if (katana) {
 			PackageInfo info = new PackageInfo();
 			info.packageName = "com.facebook.katana";
 			shadowOf(activity.getPackageManager()).installPackage(info);
 		}
 		GOpenFb.onCreate(activity);
 		GOpenFb.init(0);
-		GOpenFb.open(System.getProperty("id"));
-		System.out.println("Started " + shadowOf(activity).getNextStartedActivity().getDataString());
+		GOpenFb.open(id);
 		GOpenFb.onDestroy();
+		return shadowOf(activity).getNextStartedActivity().getDataString();
+	}
+
+	@Test
+	public void open() {
+		System.out.println("Started " + openProfile(System.getProperty("id"), System.getProperty("katana") != null));
 	}
 }
